@@ -1,0 +1,21 @@
+package com.taltavo.weirditems.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Needs a pickaxe of harvest level 2 or higher; PushupBlock uses identical settings.
+ */
+public class AaronBlock extends Block {
+
+    public AaronBlock() {
+        super(Properties.func_200945_a(Material.field_151573_f)
+        .func_200948_a(5.0f, 6.0f)
+        .func_200947_a(SoundType.field_185852_e)
+        .harvestLevel(2)
+        .harvestTool(ToolType.PICKAXE));
+    }
+    
+}

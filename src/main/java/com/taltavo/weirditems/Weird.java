@@ -61,7 +61,6 @@ public class Weird {
     }
 
     private void setup(final FMLCommonSetupEvent event) {
-        // Also called from loadCompleteEvent, so it runs twice per launch.
         EntityInit.registerEntityWorldSpawns();
     }
 
@@ -91,7 +90,6 @@ public class Weird {
 
     @SubscribeEvent
     public static void loadCompleteEvent(FMLLoadCompleteEvent event) {
-        EntityInit.registerEntityWorldSpawns();
         ModWorldGen.generateOre();
     }
 

@@ -1,0 +1,12 @@
+package com.taltavo.weirditems.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.world.World;
+
+public class NihalEntity extends TameableEntity {
+
+	public NihalEntity(EntityType<? extends TameableEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge, which no registry serves here: only what the mod, the launcher and the tests use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -2,6 +2,7 @@
 // be started and used here, where neither is served. Not part of the mod.
 package host;
 
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -24,6 +25,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.passive.TameableEntity;
@@ -159,7 +161,7 @@ public final class Launcher {
         for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys()) {
             Biome biome = ForgeRegistries.BIOMES.getValue(name);
             System.out.println("  " + name + ":");
-            for (net.minecraft.entity.EntityClassification classification : net.minecraft.entity.EntityClassification.values()) {
+            for (EntityClassification classification : EntityClassification.values()) {
                 for (Biome.SpawnListEntry entry : biome.func_76747_a(classification)) {
                     System.out.printf("    spawns %s %s, weight %d, groups %d to %d%n", classification, ForgeRegistries.ENTITIES.getKey(entry.entityType),
                             entry.itemWeight, entry.minGroupCount, entry.maxGroupCount);
@@ -186,7 +188,7 @@ public final class Launcher {
             @SuppressWarnings({"unchecked", "rawtypes"})
             ResourceLocation texture = ((MobRenderer) renderer).func_110775_a(entity);
             @SuppressWarnings({"unchecked", "rawtypes"})
-            java.awt.image.BufferedImage image = ((MobRenderer) renderer).loadTexture(entity);
+            BufferedImage image = ((MobRenderer) renderer).loadTexture(entity);
             System.out.printf("  %s: %s, texture %s (%d x %d)%n", name, renderer.getClass().getSimpleName(), texture, image.getWidth(), image.getHeight());
             for (int frame = 0; frame < 3; frame++) {
                 entity.limbSwing = frame * 0.8F;

@@ -144,8 +144,8 @@ public class AaronEntityModel<T extends AaronEntity> extends EntityModel<T> {
 				}
 			// pushup2 runs from 0 to 50. At pushup 100, decline = 50/200 + 1.1072 = 1.3572 rad and
 			// upHeight = 50/10 + 12 = 17. At pushup 0 they are 1.1072 and 12.
-			float pushup2 = (float)pushup/2;
-			float decline = pushup2/100/2 + 1.1072F;
+			float pushup2 = pushup/2;
+			float decline = pushup2/precision/2 + 1.1072F;
 			Body.field_78795_f = decline;
 			float upHeight = pushup2/10 + 12;
 			Head.func_78793_a(0.0F, upHeight, 0.0F);
@@ -163,10 +163,10 @@ public class AaronEntityModel<T extends AaronEntity> extends EntityModel<T> {
 			LeftLeg.field_78795_f = decline;
 			// The upper arms tilt +pushup/2 degrees and the lower halves tilt the opposite way,
 			// from 0 to 50 degrees (about 0.873 rad).
-			RightArm.field_78795_f = ((float)pushup/2) * (0.017453292F);
-			LeftArm.field_78795_f = ((float)pushup/2) * (0.017453292F);
-			LeftArm2.field_78795_f = ((float)-pushup/2) * (0.017453292F);
-			RightArm2.field_78795_f = ((float)-pushup/2) * (0.017453292F);
+			RightArm.field_78795_f = (pushup/2) * (0.017453292F);
+			LeftArm.field_78795_f = (pushup/2) * (0.017453292F);
+			LeftArm2.field_78795_f = (-pushup/2) * (0.017453292F);
+			RightArm2.field_78795_f = (-pushup/2) * (0.017453292F);
 		}else{
 			// Restores the pivots the sitting pose moved. The sitting-only arms are left as they
 			// are because this branch does not draw them.
